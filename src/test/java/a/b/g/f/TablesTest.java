@@ -43,7 +43,7 @@ public class TablesTest {
 
     /** Checks every public static final int field, in name order; returns the lowest and highest value. */
     private static int[] checkRising(Class<?> table) throws IllegalAccessException {
-        Map<String, Integer> byName = new TreeMap<>();
+        TreeMap<String, Integer> byName = new TreeMap<>();
         for (Field field : table.getDeclaredFields()) {
             int modifiers = field.getModifiers();
             if (Modifier.isPublic(modifiers) && Modifier.isStatic(modifiers) && Modifier.isFinal(modifiers)
@@ -51,19 +51,12 @@ public class TablesTest {
                 byName.put(field.getName(), field.getInt(null));
             }
         }
-        String previous = null;
-        int low = 0;
-        int high = 0;
-        for (Map.Entry<String, Integer> entry : byName.entrySet()) {
-            if (previous == null) {
-                low = entry.getValue();
-            } else {
-                assertTrue(previous + " before " + entry.getKey(), high < entry.getValue());
-            }
-            previous = entry.getKey();
-            high = entry.getValue();
+        Map.Entry<String, Integer> previous = byName.firstEntry();
+        for (Map.Entry<String, Integer> entry : byName.tailMap(previous.getKey(), false).entrySet()) {
+            assertTrue(previous.getKey() + " before " + entry.getKey(), previous.getValue() < entry.getValue());
+            previous = entry;
         }
-        return new int[] {low, high};
+        return new int[] {byName.firstEntry().getValue(), byName.lastEntry().getValue()};
     }
 
     private static int id(Class<?> table, String format, int n) throws Exception {
